@@ -1,0 +1,5 @@
+package androidx;
+
+public abstract class SharedDefaults {
+    public static final DefaultsHolderInstance instance = new DefaultsHolderInstance();
+}
