@@ -11,7 +11,8 @@ import java.io.IOException;
 public final class Base64Hasher {
     public ByteArrayOutputStream buffer = new ByteArrayOutputStream(4096);
     /**
-     * Flag 10 is NO_WRAP | NO_PADDING, so the output has no line breaks and no trailing '='.
+     * Flag 10 is NO_WRAP | URL_SAFE, so the output has no line breaks, keeps its '=' padding, and
+     * uses '-' and '_' in place of '+' and '/'.
      */
     public Base64OutputStream encoder = new Base64OutputStream(this.buffer, 10);
 

@@ -1,0 +1,7 @@
+package androidx;
+
+public interface AdClickTarget {
+    void setNavigationListener(NavigationListener listener);
+
+    NavigationListener getNavigationListener();
+}

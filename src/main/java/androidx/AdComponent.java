@@ -1,0 +1,7 @@
+package androidx;
+
+public interface AdComponent {
+    AdTheme getAdTheme();
+
+    AdLoadController getAdLoader();
+}

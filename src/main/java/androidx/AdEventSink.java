@@ -1,0 +1,5 @@
+package androidx;
+
+public interface AdEventSink {
+    void registerEventListener(String name, NamedEventListener listener);
+}

@@ -1,0 +1,7 @@
+package androidx;
+
+import android.app.Activity;
+
+public interface AdLifecycleSource {
+    Activity getActivity();
+}

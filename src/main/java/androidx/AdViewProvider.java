@@ -1,0 +1,10 @@
+package androidx;
+
+import android.content.Context;
+import android.view.View;
+
+public interface AdViewProvider {
+    View getView();
+
+    Context getContext();
+}

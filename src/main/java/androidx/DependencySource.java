@@ -1,0 +1,5 @@
+package androidx;
+
+public interface DependencySource {
+    void updateFromDependencies(DependencySource dependency);
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface DispatchListener {
+    void onDispatch(DispatchPayload payload);
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface Factory {
+    Object create();
+}

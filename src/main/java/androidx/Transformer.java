@@ -1,0 +1,5 @@
+package androidx;
+
+public interface Transformer {
+    Object apply(Object input);
+}

@@ -1,0 +1,4 @@
+package appradio.pro.peru.utils.objects;
+
+public class Country {
+}
