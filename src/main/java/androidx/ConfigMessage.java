@@ -7,9 +7,8 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
     private ConfigOptions options;
 
     static {
-        ConfigMessage configMessage = new ConfigMessage();
-        defaultInstance = configMessage;
-        ProtoMessageBase.registerDefault(ConfigMessage.class, configMessage);
+        defaultInstance = new ConfigMessage();
+        ProtoMessageBase.registerDefault(ConfigMessage.class, defaultInstance);
     }
 
     @Override // androidx.ProtoMessageBase

@@ -20,11 +20,10 @@ public final class EventDispatcher {
         // Acquires and releases the payload's lock.
         synchronized (sentFrom) {
         }
-        Handler handler = this.handler;
-        if (handler != null) {
+        if (this.handler != null) {
             // The payload is handed to the listener later on the handler's thread, not on the
             // caller's.
-            handler.post(new DispatchRunnable(this, sentFrom));
+            this.handler.post(new DispatchRunnable(this, sentFrom));
         }
     }
 }

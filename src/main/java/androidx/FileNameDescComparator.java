@@ -1,7 +1,6 @@
 package androidx;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.util.Comparator;
 
 /**
@@ -12,8 +11,6 @@ public final class FileNameDescComparator implements Comparator {
     public final int compare(Object obj1, Object obj2) {
         File a = (File) obj1;
         File b = (File) obj2;
-        // Reads the shared charset; the value itself is not used.
-        Charset charset = FileSupport.CHARSET;
         // Swapping a and b gives descending order.
         return b.getName().compareTo(a.getName());
     }

@@ -44,11 +44,10 @@ public class OrientationWidget extends LayoutRun {
 
     @Override
     public void updateFromDependencies(final DependencySource dependency) {
-        final LayoutNode node = this.start;
         // Only the percentage case reaches this point with an unresolved node; the margin cases
         // resolve elsewhere.
-        if (node.readyToSolve) {
-            if (node.resolved) {
+        if (this.start.readyToSolve) {
+            if (this.start.resolved) {
                 return;
             }
 
@@ -60,18 +59,17 @@ public class OrientationWidget extends LayoutRun {
 
     @Override
     public void applyConstraints() {
-        LayoutWidget layoutWidget = this.widget;
-        GuidelineWidget guideline = (GuidelineWidget) layoutWidget;
+        GuidelineWidget guideline = (GuidelineWidget) this.widget;
         int begin = guideline.relativeBegin;
         int endOffset = guideline.relativeEnd;
         if (guideline.guidelineOrientation == 1) {
             // -1 marks an unset begin or end; begin takes priority over end.
             if (begin != -1) {
-                this.start.targets.add(layoutWidget.parent.horizontalRun.start);
+                this.start.targets.add(this.widget.parent.horizontalRun.start);
                 this.widget.parent.horizontalRun.start.dependents.add(this.start);
                 this.start.margin = begin;
             } else if (endOffset != -1) {
-                this.start.targets.add(layoutWidget.parent.horizontalRun.end);
+                this.start.targets.add(this.widget.parent.horizontalRun.end);
                 this.widget.parent.horizontalRun.end.dependents.add(this.start);
                 // The end offset becomes a negative margin, measured back from the parent's end.
                 this.start.margin = -endOffset;
@@ -79,23 +77,23 @@ public class OrientationWidget extends LayoutRun {
                 // With neither offset set, the position comes from the percentage and is filled in
                 // by updateFromDependencies.
                 this.start.delegated = true;
-                this.start.targets.add(layoutWidget.parent.horizontalRun.end);
+                this.start.targets.add(this.widget.parent.horizontalRun.end);
                 this.widget.parent.horizontalRun.end.dependents.add(this.start);
             }
             add_dependency(this.widget.horizontalRun.start);
             add_dependency(this.widget.horizontalRun.end);
         } else {
             if (begin != -1) {
-                this.start.targets.add(layoutWidget.parent.verticalRun.start);
+                this.start.targets.add(this.widget.parent.verticalRun.start);
                 this.widget.parent.verticalRun.start.dependents.add(this.start);
                 this.start.margin = begin;
             } else if (endOffset != -1) {
-                this.start.targets.add(layoutWidget.parent.verticalRun.end);
+                this.start.targets.add(this.widget.parent.verticalRun.end);
                 this.widget.parent.verticalRun.end.dependents.add(this.start);
                 this.start.margin = -endOffset;
             } else {
                 this.start.delegated = true;
-                this.start.targets.add(layoutWidget.parent.verticalRun.end);
+                this.start.targets.add(this.widget.parent.verticalRun.end);
                 this.widget.parent.verticalRun.end.dependents.add(this.start);
             }
             add_dependency(this.widget.verticalRun.start);

@@ -19,9 +19,6 @@ public final class ResetTask implements Runnable {
     public final void run() {
         // The owner must be a ServiceScope or the cast throws.
         ServiceClient client = ((ServiceScope) this.owner).service.getClient();
-        AtomicReference atomicReference = this.reference;
-        String name = this.name;
-        String value = this.value;
         // Thread and readiness are checked before the request is built, so the fetch is never
         // queued in the wrong state.
         client.checkThread();
@@ -30,6 +27,6 @@ public final class ResetTask implements Runnable {
 
         // The fetch takes the same AtomicReference, name, value and the freshly built request
         // info.
-        client.enqueue(new FetchTask(client, atomicReference, name, value, requestInfo));
+        client.enqueue(new FetchTask(client, this.reference, this.name, this.value, requestInfo));
     }
 }

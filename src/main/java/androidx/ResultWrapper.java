@@ -17,10 +17,6 @@ public final class ResultWrapper<R extends ResultGeneric<? extends ResultType>> 
     @Deprecated
     public final LegacyResult convertResult() {
         ResultDetails details = this.result.getDetails();
-        SourceId sourceId = details.sourceId;
-        String name = details.name;
-        ResultMetadata resultMetadata = details.metadata;
-        RequestSpec requestSpec = this.request;
-        return new LegacyResultImpl(sourceId, name, new RequestOptionsBuilder(requestSpec.options.config).build().value, requestSpec.options.retryCount, resultMetadata);
+        return new LegacyResultImpl(details.sourceId, details.name, new RequestOptionsBuilder(this.request.options.config).build().value, this.request.options.retryCount, details.metadata);
     }
 }

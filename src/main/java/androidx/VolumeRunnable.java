@@ -11,8 +11,6 @@ public final class VolumeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WebViewHolder web = this.webView;
-        int volume = this.volume;
-        web.loadUrl("javascript:setVolume(" + volume + ')');
+        this.webView.loadUrl("javascript:setVolume(" + this.volume + ')');
     }
 }
