@@ -12,19 +12,19 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
     }
 
     @Override // androidx.ProtoMessageBase
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dispatchMethod(int method, Object arg0, Object arg1) {
+        int methodIndex = method - 1;
+        if (methodIndex == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (methodIndex == 2) {
             return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
         }
-        if (i2 == 3) {
+        if (methodIndex == 3) {
             return new ConfigMessage();
         }
-        if (i2 != 4) {
-            if (i2 != 5) {
+        if (methodIndex != 4) {
+            if (methodIndex != 5) {
                 return null;
             }
             return defaultInstance;

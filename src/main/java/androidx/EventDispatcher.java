@@ -16,14 +16,14 @@ public final class EventDispatcher {
         this.listener = listener;
     }
 
-    public final void dispatch(DispatchPayload sentFrom) {
+    public final void dispatch(DispatchPayload payload) {
         // Acquires and releases the payload's lock.
-        synchronized (sentFrom) {
+        synchronized (payload) {
         }
         if (this.handler != null) {
             // The payload is handed to the listener later on the handler's thread, not on the
             // caller's.
-            this.handler.post(new DispatchRunnable(this, sentFrom));
+            this.handler.post(new DispatchRunnable(this, payload));
         }
     }
 }

@@ -13,10 +13,10 @@ public final class FlagBinderCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id
-            char c = (char) header;
-            if (c == 1) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
                 flag = ParcelFieldReader.readBoolean(parcel, header);
-            } else if (c != 2) {
+            } else if (fieldId != 2) {
                 ParcelFieldReader.skipField(parcel, header);
             } else {
                 binder = ParcelFieldReader.readBinder(parcel, header);
@@ -27,7 +27,7 @@ public final class FlagBinderCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new BinderFlagPair[i];
+    public final Object[] newArray(int size) {
+        return new BinderFlagPair[size];
     }
 }

@@ -17,7 +17,7 @@ public class OrientationWidget extends LayoutRun {
      * Links both ways, so the dependency is updated when start resolves and can find start among
      * its targets.
      */
-    public final void add_dependency(LayoutNode dependency) {
+    public final void addDependency(LayoutNode dependency) {
         this.start.dependents.add(dependency);
         dependency.targets.add(this.start);
     }
@@ -80,8 +80,8 @@ public class OrientationWidget extends LayoutRun {
                 this.start.targets.add(this.widget.parent.horizontalRun.end);
                 this.widget.parent.horizontalRun.end.dependents.add(this.start);
             }
-            add_dependency(this.widget.horizontalRun.start);
-            add_dependency(this.widget.horizontalRun.end);
+            addDependency(this.widget.horizontalRun.start);
+            addDependency(this.widget.horizontalRun.end);
         } else {
             if (begin != -1) {
                 this.start.targets.add(this.widget.parent.verticalRun.start);
@@ -96,8 +96,8 @@ public class OrientationWidget extends LayoutRun {
                 this.start.targets.add(this.widget.parent.verticalRun.end);
                 this.widget.parent.verticalRun.end.dependents.add(this.start);
             }
-            add_dependency(this.widget.verticalRun.start);
-            add_dependency(this.widget.verticalRun.end);
+            addDependency(this.widget.verticalRun.start);
+            addDependency(this.widget.verticalRun.end);
         }
     }
 }

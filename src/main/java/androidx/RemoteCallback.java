@@ -10,7 +10,7 @@ public interface RemoteCallback extends IInterface {
 
     boolean isEnabled() throws RemoteException;
 
-    void onActivityResult(int i, int i2, Intent intent) throws RemoteException;
+    void onActivityResult(int requestCode, int resultCode, Intent data) throws RemoteException;
 
     void onCreate() throws RemoteException;
 

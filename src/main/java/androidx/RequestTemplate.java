@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
 public final class RequestTemplate
 {
     public final Method method;
-    public final BaseUrl requestFactory;
+    public final BaseUrl baseUrl;
     public final String relativePath;
     @Nullable
     public final String httpMethod;
@@ -29,7 +29,7 @@ public final class RequestTemplate
     {
         this.method = builder.method;
         // Stores the builder client's base URL, not the builder itself.
-        this.requestFactory = builder.client.baseUrl;
+        this.baseUrl = builder.client.baseUrl;
         this.relativePath = builder.relativePath;
         this.httpMethod = builder.httpMethod;
         this.headers = builder.headers;

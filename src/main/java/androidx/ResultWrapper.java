@@ -8,10 +8,10 @@ public final class ResultWrapper<R extends ResultGeneric<? extends ResultType>> 
     public final R result;
     public final Executor executor;
 
-    public ResultWrapper(RequestSpec requestSpec, R r, Executor executor2) {
-        this.request = requestSpec;
-        this.result = r;
-        this.executor = executor2;
+    public ResultWrapper(RequestSpec request, R result, Executor executor) {
+        this.request = request;
+        this.result = result;
+        this.executor = executor;
     }
 
     @Deprecated

@@ -76,7 +76,7 @@ public class DataConversionTest {
         builder.client = new RestClient(baseUrl);
         builder.parameterHandlers = new ParamHandler<?>[1];
         RequestTemplate template = new RequestTemplate(builder);
-        assertSame(baseUrl, template.requestFactory);
+        assertSame(baseUrl, template.baseUrl);
         assertSame(builder.parameterHandlers, template.parameterHandlers);
     }
 
