@@ -11,7 +11,7 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
         ProtoMessageBase.registerDefault(ConfigMessage.class, defaultInstance);
     }
 
-    @Override // androidx.ProtoMessageBase
+    @Override
     public final Object dispatchMethod(int method, Object arg0, Object arg1) {
         int methodIndex = method - 1;
         if (methodIndex == 0) {

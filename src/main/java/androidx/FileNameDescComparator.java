@@ -15,10 +15,5 @@ public final class FileNameDescComparator implements Comparator {
         return b.getName().compareTo(a.getName());
     }
 
-    public FileNameDescComparator() {
-
-        super();
-    }
-
     public static final FileNameDescComparator INSTANCE = new FileNameDescComparator();
 }

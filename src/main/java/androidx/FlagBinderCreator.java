@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FlagBinderCreator implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelFieldReader.validateHeader(parcel);
         boolean flag = false;
@@ -26,7 +26,7 @@ public final class FlagBinderCreator implements Parcelable.Creator {
         return new BinderFlagPair(flag, binder);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new BinderFlagPair[size];
     }

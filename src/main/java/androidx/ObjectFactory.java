@@ -8,9 +8,4 @@ public final class ObjectFactory implements Factory {
         // Every call builds a new instance; nothing is cached.
         return new ProvidedObject();
     }
-
-    public ObjectFactory() {
-
-        super();
-    }
 }
